@@ -1,0 +1,36 @@
+package net.mcreator.betterstuffmodv.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.betterstuffmodv.init.BetterStuffModV2ModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class HardenendCoalOreBlock extends Block {
+
+	public HardenendCoalOreBlock(){
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(6f));
+	}
+
+	public int m_7753_( BlockState state,  BlockGetter worldIn,  BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+	List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+	if (!dropsOriginal.isEmpty()) {
+		return dropsOriginal;
+	}
+	 return Collections.singletonList(new ItemStack((ItemLike) BetterStuffModV2ModItems.HARDENEND_COAL.get()));
+	}
+}
