@@ -1,0 +1,4 @@
+package net.mcreator.betterstuffmodv.block;
+
+public class OakPillar2x2bottemBlock extends OakPillerBlock {
+}

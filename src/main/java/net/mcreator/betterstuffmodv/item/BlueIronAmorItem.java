@@ -1,0 +1,91 @@
+package net.mcreator.betterstuffmodv.item;
+
+import net.mcreator.betterstuffmodv.init.BetterStuffModV2ModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BlueIronAmorItem extends ArmorItem {
+	public BlueIronAmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BetterStuffModV2ModItems.BLUE_IRONINGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "blue_iron_amor";
+			}
+
+			public float m_6651_() {
+				return 2;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends BlueIronAmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "better_stuff_mod_v2:textures/models/armor/blue_iron_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends BlueIronAmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "better_stuff_mod_v2:textures/models/armor/blue_iron_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BlueIronAmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "better_stuff_mod_v2:textures/models/armor/blue_iron_layer_2.png";
+		}
+	}
+
+	public static class Boots extends BlueIronAmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "better_stuff_mod_v2:textures/models/armor/blue_iron_layer_1.png";
+		}
+	}
+}

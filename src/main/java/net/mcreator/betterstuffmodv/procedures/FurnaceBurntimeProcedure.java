@@ -1,0 +1,12 @@
+package net.mcreator.betterstuffmodv.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class FurnaceBurntimeProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return "Burn time: " + (blockEntity != null ? (int) blockEntity.getPersistentData().m_128459_("burntime") : -1);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's Advancement: the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+public class Advancement {
+	final Set<String> criteria;
+
+	public Advancement(Set<String> criteria) { this.criteria = criteria; }
+}

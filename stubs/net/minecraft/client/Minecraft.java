@@ -1,0 +1,13 @@
+// Stand-in of Minecraft's client.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Screen f_91080_;
+	public Player f_91074_;
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

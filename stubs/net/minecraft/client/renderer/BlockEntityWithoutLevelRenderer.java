@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's BlockEntityWithoutLevelRenderer.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.item.*;
+
+public class BlockEntityWithoutLevelRenderer {
+	public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's RegistryAccess.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+}

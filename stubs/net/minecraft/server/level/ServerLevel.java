@@ -1,0 +1,13 @@
+// Stand-in of Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
+}

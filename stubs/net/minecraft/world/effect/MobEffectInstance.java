@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's ItemDisplayContext.
+package net.minecraft.world.item;
+
+public enum ItemDisplayContext {
+	NONE, GUI
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft's StructureTemplate.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+
+public class StructureTemplate {
+	public final List<BlockPos> placedAt = new ArrayList<>();
+
+	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return placedAt.add(pos); }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge's FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in of GeckoLib's entry point.
+package software.bernie.geckolib;
+
+public class GeckoLib {
+	public static boolean initialized;
+
+	public static void initialize() { initialized = true; }
+}

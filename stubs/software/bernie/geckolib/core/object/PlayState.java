@@ -1,0 +1,6 @@
+// Stand-in of GeckoLib's PlayState.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
