@@ -50,8 +50,9 @@ public class BlueIronJitFurnaceBlockEntity extends BlockEntity {
 		ItemStack result = recipe.map(r -> r.m_8043_(world.m_9598_())).orElse(ItemStack.f_41583_);
 		boolean canCook = !result.m_41619_() && (output.m_41619_() || ItemStack.m_41656_(output, result) && output.m_41613_() + result.m_41613_() <= output.m_41741_());
 		double fuel = data.m_128459_("fuelleft"), burn = canCook ? data.m_128459_("burntime") + 1 : 0;
-		if (fuel <= 0 && canCook && ForgeHooks.getBurnTime(inventory.m_8020_(1), RecipeType.f_44108_) > 0) {
-			fuel = ForgeHooks.getBurnTime(inventory.m_8020_(1), RecipeType.f_44108_);
+		int burnTime = fuel <= 0 && canCook ? ForgeHooks.getBurnTime(inventory.m_8020_(1), RecipeType.f_44108_) : 0;
+		if (burnTime > 0) {
+			fuel = burnTime;
 			inventory.m_8020_(1).m_41774_(1);
 		}
 		if (fuel > 0 && canCook && burn >= recipe.get().m_43753_()) {
