@@ -2,7 +2,8 @@
 package software.bernie.geckolib.renderer;
 
 import com.google.gson.*;
-import java.io.InputStreamReader;
+import java.io.*;
+import java.net.URL;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -16,18 +17,25 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110473_(texture); }
 
 	default RenderType defaultRender(T animatable, MultiBufferSource bufferSource, float partialTick) {
-		open(getGeoModel().getModelResource(animatable));
-		JsonObject animations = JsonParser.parseReader(open(getGeoModel().getAnimationResource(animatable))).getAsJsonObject().getAsJsonObject("animations");
+		find(getGeoModel().getModelResource(animatable));
+		JsonObject animations;
+		try (Reader in = new InputStreamReader(find(getGeoModel().getAnimationResource(animatable)).openStream())) {
+			animations = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("animations");
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values()) {
 			controller.process(partialTick);
 			if (!animations.keySet().containsAll(controller.getCurrentRawAnimation().getAnimationStages()))
 				throw new IllegalStateException("Missing animation " + controller.getCurrentRawAnimation().getAnimationStages());
 		}
-		open(getTextureLocation(animatable));
-		return getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
+		ResourceLocation texture = getTextureLocation(animatable);
+		find(texture);
+		return getRenderType(animatable, texture, bufferSource, partialTick);
 	}
 
-	private static InputStreamReader open(ResourceLocation resource) {
-		return new InputStreamReader(GeoRenderer.class.getResourceAsStream("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()));
+	private static URL find(ResourceLocation resource) {
+		URL url = GeoRenderer.class.getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_());
+		if (url == null)
+			throw new IllegalStateException("Missing " + resource);
+		return url;
 	}
 }
