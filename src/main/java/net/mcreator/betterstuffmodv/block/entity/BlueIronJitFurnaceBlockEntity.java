@@ -65,6 +65,8 @@ public class BlueIronJitFurnaceBlockEntity extends BlockEntity {
 		}
 		data.m_128347_("fuelleft", fuel > 0 ? fuel - 1 : 0);
 		data.m_128347_("burntime", fuel > 0 ? burn : 0);
+		if (fuel > 0)
+			blockEntity.m_6596_();
 		Block next = fuel > 1 ? BetterStuffModV2ModBlocks.BLUE_IRON_JIT_FURNACEON.get() : BetterStuffModV2ModBlocks.BLUE_IRON_JIT_FURNACE.get();
 		if (state.m_60734_() != next) {
 			world.m_7731_(pos, next.m_49966_(), 3);
