@@ -7,7 +7,6 @@ import net.mcreator.betterstuffmodv.init.BetterStuffModV2ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,6 +30,6 @@ public class HardenendCoalOreBlock extends Block {
 	if (!dropsOriginal.isEmpty()) {
 		return dropsOriginal;
 	}
-	 return Collections.singletonList(new ItemStack((ItemLike) BetterStuffModV2ModItems.HARDENEND_COAL.get()));
+	 return Collections.singletonList(new ItemStack(BetterStuffModV2ModItems.HARDENEND_COAL.get()));
 	}
 }
